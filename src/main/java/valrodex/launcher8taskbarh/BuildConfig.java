@@ -1,0 +1,5 @@
+package valrodex.launcher8taskbarh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
