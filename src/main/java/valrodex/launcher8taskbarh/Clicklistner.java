@@ -654,7 +654,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                     Intent LaunchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage("com.google.android.apps.maps");
                     context.startActivity(LaunchIntent);
-                } catch (ActivityNotFoundException e) {
+                } catch (Exception e) {
                     Uri uri = Uri.parse("market://details?id=com.google.android.apps.maps");
                     Intent intent11 = new Intent(Intent.ACTION_VIEW, uri);
                     context.startActivity(intent11);
