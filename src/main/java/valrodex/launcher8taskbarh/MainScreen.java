@@ -1,11 +1,14 @@
 package valrodex.launcher8taskbarh;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -86,5 +89,67 @@ public class MainScreen extends Activity {
 		}
 
 		mycomptext.setText(sharedPreferences.getString("savekey", mycomptext.getText().toString()));
+
+		accentimageview.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showThemes();
+			}
+		});
+	}
+
+	/** The live photo tile changes each time the start screen comes to the front. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Clicklistner.generateImage();
+		Clicklistner.getRandomImageFromGallery();
+	}
+
+	/** The theme swatches; choosing one runs the Clicklistner painter of the same place. */
+	void showThemes() {
+		final Dialog themeDialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar_MinWidth);
+		GridView swatches = new GridView(this);
+		swatches.setNumColumns(5);
+		swatches.setAdapter(new ThemeAdapter(this));
+		swatches.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				switch (position) {
+				case 0: Clicklistner.makelime(); break;
+				case 1: Clicklistner.makelightgreen(); break;
+				case 2: Clicklistner.makegreen(); break;
+				case 3: Clicklistner.makelightlightgreen(); break;
+				case 4: Clicklistner.makelightblue(); break;
+				case 5: Clicklistner.makeblue(); break;
+				case 6: Clicklistner.makeviolet(); break;
+				case 7: Clicklistner.makelightviolet(); break;
+				case 8: Clicklistner.makelPink(); break;
+				case 9: Clicklistner.makelightMagenta(); break;
+				case 10: Clicklistner.makelightCrimson(); break;
+				case 11: Clicklistner.makeRed(); break;
+				case 12: Clicklistner.makeOrange(); break;
+				case 13: Clicklistner.makeAmber(); break;
+				case 14: Clicklistner.makelYellow(); break;
+				case 15: Clicklistner.makeBrown(); break;
+				case 16: Clicklistner.makeOlive(); break;
+				case 17: Clicklistner.makeSteel(); break;
+				case 18: Clicklistner.makeMauve(); break;
+				case 19: Clicklistner.makeTaupe(); break;
+				case 20: Clicklistner.makewall1(); break;
+				case 21: Clicklistner.makewall2(); break;
+				case 22: Clicklistner.makewall3(); break;
+				case 23: Clicklistner.makewall4(); break;
+				case 24: Clicklistner.makewall5(); break;
+				case 25: Clicklistner.makelwp1(); break;
+				case 26: Clicklistner.makewall6(); break;
+				}
+				themeDialog.dismiss();
+			}
+		});
+		themeDialog.setContentView(swatches);
+		themeDialog.show();
 	}
 }
