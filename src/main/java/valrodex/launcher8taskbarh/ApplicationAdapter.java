@@ -19,11 +19,12 @@ import java.util.List;
 
 /**
  * List adapter of installed applications showing label and icon per row, with text filtering over
- * appsList.
+ * every application it was built with.
  */
 public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements Filterable,SectionIndexer{
 
 	private ArrayList<ApplicationInfo> appsList = null;
+	private ArrayList<ApplicationInfo> allApps = null;
 	private ArrayList<ApplicationInfo> newlist = null;
 	private Context context;
 	private PackageManager packageManager;
@@ -42,6 +43,7 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements
 		super(context, textViewResourceId, appsList);
 		this.context = context;
 		this.appsList = appsList;
+		this.allApps = new ArrayList<ApplicationInfo>(appsList);
 		packageManager = context.getPackageManager();
 		// The icon side is a fifth of MainScreen.w; 1080 gives 216 px. This one params object is
 		// set on every row.
@@ -111,8 +113,8 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements
 
 						ArrayList<ApplicationInfo> filteredItems = new ArrayList<ApplicationInfo>();
 
-						for (int i = 0, l = appsList.size(); i < l; i++) {
-							ApplicationInfo list_info_cat = appsList.get(i);
+						for (int i = 0, l = allApps.size(); i < l; i++) {
+							ApplicationInfo list_info_cat = allApps.get(i);
 							if (list_info_cat.toString().toLowerCase()
 									.contains(constraint))
 								filteredItems.add(list_info_cat);
@@ -122,8 +124,8 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements
 					}
 					else {
 						synchronized (this) {
-							Result_list_cat.values = appsList;
-							Result_list_cat.count = appsList.size();
+							Result_list_cat.values = allApps;
+							Result_list_cat.count = allApps.size();
 						}
 					}
 					return Result_list_cat;
@@ -133,7 +135,7 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements
 				@SuppressWarnings("unchecked")
 				@Override
 				protected void publishResults(CharSequence constraint, FilterResults results) {
-					// Copied because clear() empties appsList, which may itself be the result list
+					// Copied so that the rows shown never share a list with allApps or a result
 					newlist = new ArrayList<ApplicationInfo>(
 							(ArrayList<ApplicationInfo>) results.values);
 					notifyDataSetChanged();

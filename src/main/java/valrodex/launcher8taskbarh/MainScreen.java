@@ -3,15 +3,23 @@ package valrodex.launcher8taskbarh;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 /**
  * The start screen: tiles, the top bar and the taskbar. Holds in static fields the preferences and
@@ -95,6 +103,40 @@ public class MainScreen extends Activity {
 			@Override
 			public void onClick(View v) {
 				showThemes();
+			}
+		});
+
+		// draglay lists the installed apps that can be started; its search box filters the list
+		final PackageManager packageManager = getPackageManager();
+		ArrayList<ApplicationInfo> apps = new ArrayList<ApplicationInfo>();
+		for (ApplicationInfo app : packageManager.getInstalledApplications(0)) {
+			if (packageManager.getLaunchIntentForPackage(app.packageName) != null) {
+				apps.add(app);
+			}
+		}
+		final ApplicationAdapter appsAdapter = new ApplicationAdapter(this, R.layout.list_row_getapps, apps, null);
+		ListView appList = (ListView) findViewById(R.id.applist);
+		appList.setAdapter(appsAdapter);
+		appList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				startActivity(packageManager.getLaunchIntentForPackage(appsAdapter.getItem(position).packageName));
+			}
+		});
+		((EditText) findViewById(R.id.searchapps)).addTextChangedListener(new TextWatcher() {
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				appsAdapter.getFilter().filter(s);
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
 			}
 		});
 	}

@@ -54,6 +54,7 @@ public class StartScreenTest {
 		activity.nonLocalizedLabel = label;
 		activity.applicationInfo = new ApplicationInfo();
 		activity.applicationInfo.packageName = pkg;
+		activity.applicationInfo.nonLocalizedLabel = label;
 		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
 		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
 		packages().addOrUpdateActivity(activity);
