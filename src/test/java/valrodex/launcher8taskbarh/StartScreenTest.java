@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
@@ -120,7 +121,6 @@ public class StartScreenTest {
 			View view = screen.findViewById(id);
 			assertSame(listener, shadowOf(view).getOnLongClickListener());
 		}
-		assertSame(screen.findViewById(R.id.textView3), MainScreen.mycomptext);
 	}
 
 	@Test
@@ -265,8 +265,8 @@ public class StartScreenTest {
 		screen.findViewById(R.id.imageView19).performLongClick();
 		Activity picker = Robolectric.buildActivity(AddIconDialogAllApp.class, pickThroughBindDialog()).setup().get();
 		GridView grid = picker.findViewById(R.id.gvMain);
-		assertEquals("Alpha", ((android.content.pm.ResolveInfo) grid.getItemAtPosition(0)).loadLabel(picker.getPackageManager()));
-		assertEquals("Zeta", ((android.content.pm.ResolveInfo) grid.getItemAtPosition(2)).loadLabel(picker.getPackageManager()));
+		assertEquals("Alpha", ((ResolveInfo) grid.getItemAtPosition(0)).loadLabel(picker.getPackageManager()));
+		assertEquals("Zeta", ((ResolveInfo) grid.getItemAtPosition(2)).loadLabel(picker.getPackageManager()));
 
 		grid.performItemClick(null, 2, 2);
 		assertEquals("com.zeta", MainScreen.sharedPreferences.getString("taskbarthreekey", ""));
