@@ -1411,9 +1411,6 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
      */
     public static void makelightCrimson() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
-        // mLayout ends up Thistle, replacing the black set just above. This is the only colour
-        // theme whose background is not black.
-        MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.Thistle));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Thistle));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Thistle));
         MainScreen.ImageViewthree.setBackgroundColor(context.getResources().getColor(R.color.Thistle));

@@ -101,6 +101,7 @@ public class ThemeAndPhotoTest {
 				int colour = screen.getColor(swatches[n]);
 				assertEquals("swatch " + n, colour, ((ColorDrawable) MainScreen.ImageViewone.getBackground()).getColor());
 				assertEquals(colour, ((ColorDrawable) MainScreen.maps.getBackground()).getColor());
+				assertEquals("swatch " + n, screen.getColor(R.color.black), ((ColorDrawable) MainScreen.mLayout.getBackground()).getColor());
 			} else if (n == 25) {
 				assertEquals(screen.getColor(R.color.lucent), ((ColorDrawable) MainScreen.mLayout.getBackground()).getColor());
 				assertEquals(screen.getColor(R.color.lucent), ((ColorDrawable) MainScreen.ImageViewone.getBackground()).getColor());
