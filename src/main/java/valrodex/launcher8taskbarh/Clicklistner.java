@@ -587,7 +587,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                 try {
                     final Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("plain/text");
+                    intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_SUBJECT,
                             "");
                     intent.putExtra(Intent.EXTRA_TEXT,
@@ -732,7 +732,10 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                     Intent LaunchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage(MainScreen.sharedPreferences.getString("mainaddappfour", ""));
-                    context.startActivity(LaunchIntent);
+                    // An app uninstalled since it was bound has no launch intent; a long press rebinds.
+                    if (LaunchIntent != null) {
+                        context.startActivity(LaunchIntent);
+                    }
                 }
                 break;
 
@@ -761,7 +764,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                     Intent LaunchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage(MainScreen.sharedPreferences.getString("mainaddapptwo", ""));
-                    context.startActivity(LaunchIntent);
+                    if (LaunchIntent != null) {
+                        context.startActivity(LaunchIntent);
+                    }
                 }
                 break;
 
@@ -790,7 +795,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                     Intent LaunchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage(MainScreen.sharedPreferences.getString("mainaddappone", ""));
-                    context.startActivity(LaunchIntent);
+                    if (LaunchIntent != null) {
+                        context.startActivity(LaunchIntent);
+                    }
                 }
                 break;
 
@@ -820,7 +827,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                     Intent LaunchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage(MainScreen.sharedPreferences.getString("mainaddappthree", ""));
-                    context.startActivity(LaunchIntent);
+                    if (LaunchIntent != null) {
+                        context.startActivity(LaunchIntent);
+                    }
                 }
                 break;
             // Opens the system settings screen. It is not wrapped in try.
@@ -840,7 +849,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                     } catch (Exception e) {
 
                         Intent mainIntent = new Intent(Intent.ACTION_MAIN,null);
-                        mainIntent.addCategory(Intent.CATEGORY_APP_MARKET);
+                        mainIntent.addCategory(Intent.CATEGORY_APP_MUSIC);
                         context.getPackageManager().queryIntentActivities(mainIntent,0);
                         context.startActivity(mainIntent);
                         Toast.makeText(context, "Select your music player", 2000).show();
@@ -861,7 +870,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                     } catch (Exception e) {
 
                         Intent mainIntent = new Intent(Intent.ACTION_MAIN,null);
-                        mainIntent.addCategory(Intent.CATEGORY_APP_MARKET);
+                        mainIntent.addCategory(Intent.CATEGORY_APP_MUSIC);
                         context.getPackageManager().queryIntentActivities(mainIntent,0);
                         context.startActivity(mainIntent);
                         Toast.makeText(context, "Select your music player", 2000).show();
@@ -1975,13 +1984,23 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
         // nextInt(count) yields 0 to count-1. For example, count 5 gives an index from 0 to 4.
         final int number = random.nextInt(count);
         final String impath = imagesPath.get(number);
-        // The previous full-size bitmap is recycled before the next one is decoded, so two full
+        // The previous decoded bitmap is recycled before the next one is decoded, so two decoded
         // images are never held at once. A recycled bitmap must not be drawn again.
         if (MainScreen.currentBitmap != null) {
             MainScreen.currentBitmap.recycle();
         }
 
-        MainScreen.currentBitmap = BitmapFactory.decodeFile(impath);
+        // The size is read first, so that a large photo is decoded subsampled to near the strip.
+        final BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(impath, options);
+        options.inSampleSize = Math.max(1, Math.min(options.outWidth / (MainScreen.w / 2), options.outHeight / (MainScreen.w / 4)));
+        options.inJustDecodeBounds = false;
+        MainScreen.currentBitmap = BitmapFactory.decodeFile(impath, options);
+        // an unreadable path or a file that is no image decodes to null: the bundled picture stays
+        if (MainScreen.currentBitmap == null) {
+            return;
+        }
 
         // The target size is half the width by a quarter of the width, a 2:1 strip. For example, w
         // 1080 gives 540x270. filter true smooths the downscale.

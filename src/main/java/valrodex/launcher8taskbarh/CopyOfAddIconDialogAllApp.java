@@ -183,8 +183,9 @@ public class CopyOfAddIconDialogAllApp extends Activity {
 							Uri packageURI = Uri.parse("package:"+activity.packageName);
 							Intent uninstallIntent = new Intent(Intent.ACTION_DELETE,packageURI);
 							startActivity(uninstallIntent);
-							// Unlike the details action, this closes the whole activity, not just
+							// Unlike the details action, this closes the whole activity as well as
 							// the dialog. The grid is filled only in onCreate.
+							pinDialog.dismiss();
 							finish();
 						}
 					});

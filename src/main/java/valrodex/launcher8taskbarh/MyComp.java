@@ -12,7 +12,7 @@ import com.appbrain.AppBrain;
  */
 public class MyComp extends Activity {
 	
-	public static ImageView add1comp,add2comp,add3comp,add4comp,add5comp,add6comp,startcomp;
+	public ImageView add1comp,add2comp,add3comp,add4comp,add5comp,add6comp,startcomp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

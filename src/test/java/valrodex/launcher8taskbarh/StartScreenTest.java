@@ -255,6 +255,9 @@ public class StartScreenTest {
 			assertEquals("com.tile" + i, started().getPackage());
 			screen.findViewById(tiles[i]).performLongClick();
 			assertEquals(keys[i], pickThroughBindDialog().getStringExtra("a"));
+			MainScreen.editor.putString(keys[i], "com.uninstalled").commit();
+			click(tiles[i]);
+			assertNull(started());
 		}
 	}
 
@@ -331,14 +334,14 @@ public class StartScreenTest {
 	@Test
 	public void myCompOffersAdsAndOnlyStartcompCloses() {
 		click(R.id.mycomp);
-		Activity comp = Robolectric.buildActivity(MyComp.class, started()).setup().get();
-		for (ImageView tile : new ImageView[] { MyComp.add1comp, MyComp.add2comp, MyComp.add3comp,
-				MyComp.add4comp, MyComp.add5comp, MyComp.add6comp }) {
+		MyComp comp = Robolectric.buildActivity(MyComp.class, started()).setup().get();
+		for (ImageView tile : new ImageView[] { comp.add1comp, comp.add2comp, comp.add3comp,
+				comp.add4comp, comp.add5comp, comp.add6comp }) {
 			tile.performClick();
 		}
 		comp.onBackPressed();
 		assertFalse(comp.isFinishing());
-		MyComp.startcomp.performClick();
+		comp.startcomp.performClick();
 		assertTrue(comp.isFinishing());
 	}
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -82,6 +83,15 @@ public class ThemeAndPhotoTest {
 		return view.getBackground().getConstantState() == screen.getDrawable(drawable).getConstantState();
 	}
 
+	boolean showsABundledPicture() {
+		Drawable shown = MainScreen.ImageViewfive.getDrawable();
+		boolean isBundled = false;
+		for (int picture : new int[] { R.drawable.b1, R.drawable.a1, R.drawable.a6, R.drawable.a3, R.drawable.a2 }) {
+			isBundled |= shown.getConstantState() == screen.getDrawable(picture).getConstantState();
+		}
+		return isBundled;
+	}
+
 	@Test
 	public void eachSwatchPaintsTheStartScreenWithItsOwnTheme() {
 		screen = Robolectric.buildActivity(MainScreen.class).setup().get();
@@ -112,17 +122,21 @@ public class ThemeAndPhotoTest {
 		}
 	}
 
+	/** Native graphics decode the files as a phone does; a missing file decodes to null. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void photoTileShowsAGalleryPhotoElseABundledPicture() throws Exception {
 		ActivityController<MainScreen> start = Robolectric.buildActivity(MainScreen.class).setup();
 		screen = start.get();
-		Drawable bundled = MainScreen.ImageViewfive.getDrawable();
-		boolean isBundled = false;
-		for (int picture : new int[] { R.drawable.b1, R.drawable.a1, R.drawable.a6, R.drawable.a3, R.drawable.a2 }) {
-			isBundled |= bundled.getConstantState() == screen.getDrawable(picture).getConstantState();
-		}
-		assertTrue(isBundled);
+		assertTrue(showsABundledPicture());
 		assertEquals(ImageView.ScaleType.FIT_XY, MainScreen.ImageViewfive.getScaleType());
+
+		// a gallery entry whose file is gone leaves the bundled picture
+		Gallery.photos = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+		Gallery.photos.addRow(new Object[] { new File(gallery.getRoot(), "deleted.png").getPath() });
+		Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+		start.pause().resume();
+		assertTrue(showsABundledPicture());
 
 		Gallery.photos = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
 		for (int i = 0; i < 3; i++) {
@@ -132,7 +146,6 @@ public class ThemeAndPhotoTest {
 			}
 			Gallery.photos.addRow(new Object[] { photo.getPath() });
 		}
-		Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
 		start.pause().resume();
 
 		Bitmap shown = ((BitmapDrawable) MainScreen.ImageViewfive.getDrawable()).getBitmap();
