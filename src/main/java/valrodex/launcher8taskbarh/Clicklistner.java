@@ -1114,7 +1114,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
      * mycom and maps are CeruleanBlue; kuchbhi stays black and draglay Sandstone. Every theme must
      * set this same list of views, or a view keeps the previous theme's look.
      */
-    public static void makelime() {
+    public static void makeCeruleanBlue() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.CeruleanBlue));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.CeruleanBlue));
@@ -1144,7 +1144,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list as the theme above, with DarkCyan as the tile colour.
      */
-    public static void makelightgreen() {
+    public static void makeDarkCyan() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.DarkCyan));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.DarkCyan));
@@ -1175,7 +1175,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with cBlue as the tile colour.
      */
-    public static void makegreen() {
+    public static void makeBlue() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.cBlue));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.cBlue));
@@ -1205,7 +1205,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with DarkBlue as the tile colour.
      */
-    public static void makelightlightgreen() {
+    public static void makeDarkBlue() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.DarkBlue));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.DarkBlue));
@@ -1237,7 +1237,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
      * Same view list, with Orange as the tile colour. draglay is set last here; the order does not
      * matter because each call touches a different view.
      */
-    public static void makelightblue() {
+    public static void makeOrange() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Orange));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Orange));
@@ -1267,7 +1267,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with DarkBrown as the tile colour.
      */
-    public static void makeblue() {
+    public static void makeDarkBrown() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.DarkBrown));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.DarkBrown));
@@ -1297,7 +1297,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with cYellow as the tile colour.
      */
-    public static void makeviolet() {
+    public static void makeYellow() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.cYellow));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.cYellow));
@@ -1327,7 +1327,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Burgundy as the tile colour.
      */
-    public static void makelightviolet() {
+    public static void makeBurgundy() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Burgundy));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Burgundy));
@@ -1357,7 +1357,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Purple as the tile colour.
      */
-    public static void makelPink() {
+    public static void makePurple() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Purple));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Purple));
@@ -1387,7 +1387,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with DarkByzantium as the tile colour.
      */
-    public static void makelightMagenta() {
+    public static void makeDarkByzantium() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.DarkByzantium));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.DarkByzantium));
@@ -1418,7 +1418,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Thistle as the tile colour.
      */
-    public static void makelightCrimson() {
+    public static void makeThistle() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Thistle));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Thistle));
@@ -1448,7 +1448,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with FireBrick as the tile colour.
      */
-    public static void makeRed() {
+    public static void makeFireBrick() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.FireBrick));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.FireBrick));
@@ -1478,7 +1478,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with OliveDrab as the tile colour.
      */
-    public static void makeOrange() {
+    public static void makeOliveDrab() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.OliveDrab));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.OliveDrab));
@@ -1508,7 +1508,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with cGreen as the tile colour.
      */
-    public static void makeAmber() {
+    public static void makeGreen() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.cGreen));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.cGreen));
@@ -1538,7 +1538,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with DarkOliveGreen as the tile colour.
      */
-    public static void makelYellow() {
+    public static void makeDarkOliveGreen() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.DarkOliveGreen));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.DarkOliveGreen));
@@ -1568,7 +1568,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Iridium as the tile colour.
      */
-    public static void makeBrown() {
+    public static void makeIridium() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Iridium));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Iridium));
@@ -1599,7 +1599,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with CornYellow as the tile colour.
      */
-    public static void makeOlive() {
+    public static void makeCornYellow() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.CornYellow));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.CornYellow));
@@ -1630,7 +1630,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
      * Tiles use Sandstone, the same colour draglay keeps in every theme, so the tiles and draglay
      * match here.
      */
-    public static void makeSteel() {
+    public static void makeSandstone() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Sandstone));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Sandstone));
@@ -1661,7 +1661,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Mocha as the tile colour.
      */
-    public static void makeMauve() {
+    public static void makeMocha() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Mocha));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Mocha));
@@ -1691,7 +1691,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     /**
      * Same view list, with Sepia as the tile colour.
      */
-    public static void makeTaupe() {
+    public static void makeSepia() {
         MainScreen.mLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
         MainScreen.ImageViewone.setBackgroundColor(context.getResources().getColor(R.color.Sepia));
         MainScreen.ImageViewtwo.setBackgroundColor(context.getResources().getColor(R.color.Sepia));

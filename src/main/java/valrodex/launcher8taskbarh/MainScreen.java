@@ -160,26 +160,26 @@ public class MainScreen extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				switch (position) {
-				case 0: Clicklistner.makelime(); break;
-				case 1: Clicklistner.makelightgreen(); break;
-				case 2: Clicklistner.makegreen(); break;
-				case 3: Clicklistner.makelightlightgreen(); break;
-				case 4: Clicklistner.makelightblue(); break;
-				case 5: Clicklistner.makeblue(); break;
-				case 6: Clicklistner.makeviolet(); break;
-				case 7: Clicklistner.makelightviolet(); break;
-				case 8: Clicklistner.makelPink(); break;
-				case 9: Clicklistner.makelightMagenta(); break;
-				case 10: Clicklistner.makelightCrimson(); break;
-				case 11: Clicklistner.makeRed(); break;
-				case 12: Clicklistner.makeOrange(); break;
-				case 13: Clicklistner.makeAmber(); break;
-				case 14: Clicklistner.makelYellow(); break;
-				case 15: Clicklistner.makeBrown(); break;
-				case 16: Clicklistner.makeOlive(); break;
-				case 17: Clicklistner.makeSteel(); break;
-				case 18: Clicklistner.makeMauve(); break;
-				case 19: Clicklistner.makeTaupe(); break;
+				case 0: Clicklistner.makeCeruleanBlue(); break;
+				case 1: Clicklistner.makeDarkCyan(); break;
+				case 2: Clicklistner.makeBlue(); break;
+				case 3: Clicklistner.makeDarkBlue(); break;
+				case 4: Clicklistner.makeOrange(); break;
+				case 5: Clicklistner.makeDarkBrown(); break;
+				case 6: Clicklistner.makeYellow(); break;
+				case 7: Clicklistner.makeBurgundy(); break;
+				case 8: Clicklistner.makePurple(); break;
+				case 9: Clicklistner.makeDarkByzantium(); break;
+				case 10: Clicklistner.makeThistle(); break;
+				case 11: Clicklistner.makeFireBrick(); break;
+				case 12: Clicklistner.makeOliveDrab(); break;
+				case 13: Clicklistner.makeGreen(); break;
+				case 14: Clicklistner.makeDarkOliveGreen(); break;
+				case 15: Clicklistner.makeIridium(); break;
+				case 16: Clicklistner.makeCornYellow(); break;
+				case 17: Clicklistner.makeSandstone(); break;
+				case 18: Clicklistner.makeMocha(); break;
+				case 19: Clicklistner.makeSepia(); break;
 				case 20: Clicklistner.makewall1(); break;
 				case 21: Clicklistner.makewall2(); break;
 				case 22: Clicklistner.makewall3(); break;
