@@ -107,28 +107,28 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> implements
 					// Matching is case-insensitive against ApplicationInfo.toString(), not against
 					// the loaded label.
 					constraint = constraint.toString().toLowerCase();
-					FilterResults Result_list_cat = new FilterResults();
+					FilterResults results = new FilterResults();
 
 					if (constraint != null && constraint.toString().length() > 0) {
 
 						ArrayList<ApplicationInfo> filteredItems = new ArrayList<ApplicationInfo>();
 
 						for (int i = 0, l = allApps.size(); i < l; i++) {
-							ApplicationInfo list_info_cat = allApps.get(i);
-							if (list_info_cat.toString().toLowerCase()
+							ApplicationInfo app = allApps.get(i);
+							if (app.toString().toLowerCase()
 									.contains(constraint))
-								filteredItems.add(list_info_cat);
+								filteredItems.add(app);
 						}
-						Result_list_cat.count = filteredItems.size();
-						Result_list_cat.values = filteredItems;
+						results.count = filteredItems.size();
+						results.values = filteredItems;
 					}
 					else {
 						synchronized (this) {
-							Result_list_cat.values = allApps;
-							Result_list_cat.count = allApps.size();
+							results.values = allApps;
+							results.count = allApps.size();
 						}
 					}
-					return Result_list_cat;
+					return results;
 
 				}
 

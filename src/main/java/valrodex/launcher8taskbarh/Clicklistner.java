@@ -45,7 +45,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
     public static Dialog resetnamedialog;
     public static Bitmap bmpScale;
     public static String text1;
-    public static TextView bindAppImage;
+    public static TextView bindAppText;
     public static ImageView app;
     public static ImageView gal;
     public static Dialog bindAppDialog;
@@ -93,7 +93,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
         bindAppDialog.setContentView(R.layout.bindapp_dialog);
         // The findViewById lookups must come after setContentView. Before it, the dialog has no
         // content, so nothing would be found.
-        bindAppImage = (TextView) bindAppDialog.findViewById(R.id.meratext);
+        bindAppText = (TextView) bindAppDialog.findViewById(R.id.meratext);
         askDialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar_MinWidth);
         askDialog.setContentView(R.layout.ask_dialog);
 
@@ -570,13 +570,13 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
             case R.id.imageView4:
                 try {
-                    final Intent intent2_1 = new Intent(Intent.ACTION_VIEW);
-                    intent2_1.setData(ContactsContract.Contacts.CONTENT_URI);
-                    context.startActivity(intent2_1);
+                    final Intent contactsIntent = new Intent(Intent.ACTION_VIEW);
+                    contactsIntent.setData(ContactsContract.Contacts.CONTENT_URI);
+                    context.startActivity(contactsIntent);
                 } catch (Exception e) {
-                    final Intent intent2_1 = new Intent(Intent.ACTION_VIEW,
+                    final Intent contactsIntent = new Intent(Intent.ACTION_VIEW,
                             ContactsContract.Contacts.CONTENT_URI);
-                    context.startActivity(intent2_1);
+                    context.startActivity(contactsIntent);
                 }
 
                 break;
@@ -644,8 +644,8 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                     context.startActivity(LaunchIntent);
                 } catch (Exception e) {
                     Uri uri = Uri.parse("market://details?id=com.android.chrome");
-                    Intent fb = new Intent(Intent.ACTION_VIEW, uri);
-                    context.startActivity(fb);
+                    Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    context.startActivity(storeIntent);
                 }
                 break;
 
@@ -712,7 +712,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                     bindAppDialog.show();
                     // The listener is replaced every time, so the picker receives the key of the
                     // tile that opened the dialog, not of an earlier one.
-                    bindAppImage.setOnClickListener(new OnClickListener() {
+                    bindAppText.setOnClickListener(new OnClickListener() {
 
                         @Override
                         public void onClick(View arg0) {
@@ -746,7 +746,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
 
                     bindAppDialog.show();
-                    bindAppImage.setOnClickListener(new OnClickListener() {
+                    bindAppText.setOnClickListener(new OnClickListener() {
 
                         @Override
                         public void onClick(View arg0) {
@@ -777,7 +777,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
 
                     bindAppDialog.show();
-                    bindAppImage.setOnClickListener(new OnClickListener() {
+                    bindAppText.setOnClickListener(new OnClickListener() {
 
                         @Override
                         public void onClick(View arg0) {
@@ -807,7 +807,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
                 if (MainScreen.sharedPreferences.getString("mainaddappthree", "").equals("")) {
                     bindAppDialog.show();
-                    bindAppImage.setOnClickListener(new OnClickListener() {
+                    bindAppText.setOnClickListener(new OnClickListener() {
 
                         @Override
                         public void onClick(View arg0) {
@@ -914,7 +914,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                 // m1
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -934,7 +934,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -953,7 +953,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -970,7 +970,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                 // m4
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -987,7 +987,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                 // m5
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -1006,7 +1006,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -1043,7 +1043,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
             case R.id.imageView16:
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -1057,7 +1057,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
                 break;
             case R.id.imageView15:
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -1073,7 +1073,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
             case R.id.imageView14:
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -1090,7 +1090,7 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
             case R.id.imageView13:
 
                 bindAppDialog.show();
-                bindAppImage.setOnClickListener(new OnClickListener() {
+                bindAppText.setOnClickListener(new OnClickListener() {
 
                     @Override
                     public void onClick(View arg0) {
@@ -2004,9 +2004,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
 
         // The target size is half the width by a quarter of the width, a 2:1 strip. For example, w
         // 1080 gives 540x270. filter true smooths the downscale.
-        final Bitmap bb = Bitmap.createScaledBitmap(MainScreen.currentBitmap, MainScreen.w / 2, MainScreen.w / 4, true);
+        final Bitmap scaled = Bitmap.createScaledBitmap(MainScreen.currentBitmap, MainScreen.w / 2, MainScreen.w / 4, true);
 
-        MainScreen.ImageViewfive.setImageBitmap(bb);
+        MainScreen.ImageViewfive.setImageBitmap(scaled);
         // FIT_XY stretches the bitmap to the view's bounds, ignoring its aspect ratio.
         MainScreen.ImageViewfive.setScaleType(ImageView.ScaleType.FIT_XY);
 

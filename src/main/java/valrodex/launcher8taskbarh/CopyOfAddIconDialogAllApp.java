@@ -169,9 +169,9 @@ public class CopyOfAddIconDialogAllApp extends Activity {
 							// A "package:" URI is the form both
 							// ACTION_APPLICATION_DETAILS_SETTINGS and ACTION_DELETE expect.
 							Uri packageURI = Uri.parse("package:"+activity.packageName);
-							Intent uninstallIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,packageURI);
-							uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							startActivity(uninstallIntent);
+							Intent detailsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,packageURI);
+							detailsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+							startActivity(detailsIntent);
 							pinDialog.dismiss();
 						}
 					});

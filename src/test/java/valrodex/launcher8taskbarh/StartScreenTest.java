@@ -91,7 +91,7 @@ public class StartScreenTest {
 	/** The text of the bind dialog, tapped; returns the picker's start. */
 	Intent pickThroughBindDialog() {
 		assertTrue(Clicklistner.bindAppDialog.isShowing());
-		Clicklistner.bindAppImage.performClick();
+		Clicklistner.bindAppText.performClick();
 		assertFalse(Clicklistner.bindAppDialog.isShowing());
 		Intent picker = started();
 		assertEquals(AddIconDialogAllApp.class.getName(), picker.getComponent().getClassName());
