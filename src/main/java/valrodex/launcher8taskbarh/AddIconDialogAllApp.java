@@ -1,7 +1,6 @@
 package valrodex.launcher8taskbarh;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -80,8 +79,6 @@ public class AddIconDialogAllApp extends Activity {
 					long arg3) {
 				ResolveInfo launchable = adapter.getItem(position);
 				ActivityInfo activity = launchable.activityInfo;
-				ComponentName name = new ComponentName(
-						activity.applicationInfo.packageName, activity.name);
 				
 				// An "a" value that matches none of these branches stores nothing and leaves the
 				// activity open.
@@ -190,13 +187,11 @@ public class AddIconDialogAllApp extends Activity {
 			DisplayMetrics displayMetrics = getResources()
 					.getDisplayMetrics();
 			int width = displayMetrics.widthPixels;
-			int height2 = displayMetrics.heightPixels;
 
 			
 			  // The icon is a square one twentieth of the screen width; 1080 px wide gives 54 x 54
 			  // px.
 			  width = width/20;
-			height2 = height2/10;
 			 
 
 			icon.setLayoutParams(new LinearLayout.LayoutParams(width, width));

@@ -841,11 +841,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
             // in the other.
             case R.id.imageView9:
                 try {
-                    Intent intent11 = null;
                     try {
-                        intent11 = new Intent(
-                                MediaStore.INTENT_ACTION_MUSIC_PLAYER);
-                        context.startActivity(intent11);
+                        context.startActivity(new Intent(
+                                MediaStore.INTENT_ACTION_MUSIC_PLAYER));
                     } catch (Exception e) {
 
                         Intent mainIntent = new Intent(Intent.ACTION_MAIN,null);
@@ -862,11 +860,9 @@ public class Clicklistner implements  View.OnClickListener, View.OnLongClickList
             // Same behaviour as imageView9.
             case R.id.imageView25:
                 try {
-                    Intent intent11 = null;
                     try {
-                        intent11 = new Intent(
-                                MediaStore.INTENT_ACTION_MUSIC_PLAYER);
-                        context.startActivity(intent11);
+                        context.startActivity(new Intent(
+                                MediaStore.INTENT_ACTION_MUSIC_PLAYER));
                     } catch (Exception e) {
 
                         Intent mainIntent = new Intent(Intent.ACTION_MAIN,null);

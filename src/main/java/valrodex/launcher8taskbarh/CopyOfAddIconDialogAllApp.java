@@ -241,13 +241,11 @@ public class CopyOfAddIconDialogAllApp extends Activity {
 			DisplayMetrics displayMetrics = getResources()
 					.getDisplayMetrics();
 			int width = displayMetrics.widthPixels;
-			int height2 = displayMetrics.heightPixels;
 
 			
 			  // Same sizing as the other grid: a square icon a twentieth of screen width, 54 px on
 			  // a 1080 px screen.
 			  width = width/20;
-			height2 = height2/10;
 			 
 
 			icon.setLayoutParams(new LinearLayout.LayoutParams(width, width));

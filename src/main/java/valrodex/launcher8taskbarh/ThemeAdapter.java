@@ -44,18 +44,15 @@ public class ThemeAdapter extends BaseAdapter {
         ImageView imageView = new ImageView(mContext);  
         
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-		  int width = displayMetrics.widthPixels; int height = displayMetrics.heightPixels;
+		  int width = displayMetrics.widthPixels;
         
         imageView.setImageResource(mThumbIds[position]); 
         imageView.setBackgroundResource(R.drawable.shape);
         // Padding is 10 raw pixels, not density-scaled.
         imageView.setPadding(10, 10, 10, 10);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);  
-        // Integer division happens before widening to double; 1080 px wide gives a 216 x 216 cell.
-        double a = width/5;
-        double b = height/2.5;
-
-        imageView.setLayoutParams(new AbsListView.LayoutParams((int)a,(int)a));
+        // A square cell a fifth of the screen width; 1080 px wide gives a 216 x 216 cell.
+        imageView.setLayoutParams(new AbsListView.LayoutParams(width / 5, width / 5));
         
         
         return imageView;  
