@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** Job 11: the installed-apps list on the start screen and its search box. */
+/** The installed-apps list on the start screen and its search box. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
 

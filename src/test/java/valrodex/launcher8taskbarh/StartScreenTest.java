@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Jobs 1 to 8: the start screen, its tiles and taskbar, and the screens it opens. */
+/** The start screen, its tiles and taskbar, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 

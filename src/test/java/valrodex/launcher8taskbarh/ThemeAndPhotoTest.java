@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 9 and 10: the theme swatches and the live photo tile. */
+/** The theme swatches and the live photo tile. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAndPhotoTest {
 
